@@ -1,0 +1,19 @@
+package net.mcreator.createatam.init;
+
+import net.mcreator.createatam.client.particle.ChocolateParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CreateThingsAndMiscModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The provider is registered on the client only, and CHOCOLATE's type is already
+		// registered when this event fires. The raw cast lets the provider reference fit the
+		// generic register signature.
+		event.register((ParticleType) CreateThingsAndMiscModParticleTypes.CHOCOLATE.get(), ChocolateParticle::provider);
+	}
+}
