@@ -1,0 +1,4 @@
+package net.mcreator.createatam.item;
+
+public class SpoutGunHoneyItem extends TabItem {
+}

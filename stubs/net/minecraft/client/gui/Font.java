@@ -1,0 +1,13 @@
+// Stand-in: no renderer.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int colour) {
+	}
+
+	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int colour) {
+	}
+}
