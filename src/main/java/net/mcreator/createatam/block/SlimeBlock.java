@@ -6,14 +6,13 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class SlimeBlock extends LiquidBlock {
     public SlimeBlock() {
         // The fluid is passed as a supplier, so the SLIME registry entry is read only when first
         // needed, not while this block is being constructed.
-        super(() -> (FlowingFluid) CreateThingsAndMiscModFluids.SLIME.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100F).m_60910_().m_222994_());
+        super(() -> CreateThingsAndMiscModFluids.SLIME.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100F).m_60910_().m_222994_());
     }
 
     @Override

@@ -56,7 +56,7 @@ public class TrainStopBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Box coordinates are in sixteenths of a block and run past 0..16. For example, NORTH's
         // base spans x from -14 to 29, which is 43 units, nearly three blocks wide.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 return Shapes.m_83124_(Block.m_49796_(-14, 0, 0, 29, 3, 16), Block.m_49796_(-5, 0, 26, 0, 15, 31), Block.m_49796_(15, 0, 26, 20, 15, 31));
             }

@@ -1,7 +1,6 @@
 package net.mcreator.createatam.init;
 
 import net.mcreator.createatam.client.particle.ChocolateParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,8 +11,7 @@ public class CreateThingsAndMiscModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The provider is registered on the client only, and CHOCOLATE's type is already
-		// registered when this event fires. The raw cast lets the provider reference fit the
-		// generic register signature.
-		event.register((ParticleType) CreateThingsAndMiscModParticleTypes.CHOCOLATE.get(), ChocolateParticle::provider);
+		// registered when this event fires.
+		event.register(CreateThingsAndMiscModParticleTypes.CHOCOLATE.get(), ChocolateParticle::provider);
 	}
 }

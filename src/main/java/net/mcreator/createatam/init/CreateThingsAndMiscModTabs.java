@@ -2,7 +2,6 @@ package net.mcreator.createatam.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CreateThingsAndMiscModTabs {
 	/**
@@ -17,7 +16,7 @@ public class CreateThingsAndMiscModTabs {
 			public ItemStack m_6976_() {
 				// A new stack is built on each call. SPOUT_GUN.get() only works after item
 				// registration.
-				return new ItemStack((ItemLike) CreateThingsAndMiscModItems.SPOUT_GUN.get());
+				return new ItemStack(CreateThingsAndMiscModItems.SPOUT_GUN.get());
 			}
 
 			@Override
