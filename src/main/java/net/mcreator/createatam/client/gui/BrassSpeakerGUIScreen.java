@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the brass speaker at the menu's x, y, z. Each button acts on the server by packet and
  * also runs locally at once.
@@ -72,9 +74,9 @@ public class BrassSpeakerGUIScreen extends AbstractContainerScreen<BrassSpeakerG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes through the client player and is consumed here
-		// instead of going to default handling.
-		if (key == 256) {
+		// Escape closes through the client player and is consumed here instead of going to
+		// default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

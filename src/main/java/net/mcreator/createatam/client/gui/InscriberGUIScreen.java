@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the inscriber at the menu's x, y, z, with a single button.
  */
@@ -66,8 +68,8 @@ public class InscriberGUIScreen extends AbstractContainerScreen<InscriberGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) closes the screen through the client player and is consumed here.
-		if (key == 256) {
+		// Escape closes the screen through the client player and is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
